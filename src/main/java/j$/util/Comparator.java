@@ -1,0 +1,6 @@
+package j$.util;
+
+/**
+ * Marker interface with no methods, implemented alongside java.util.Comparator.
+ */
+public interface Comparator {}
