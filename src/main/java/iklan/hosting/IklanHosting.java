@@ -174,7 +174,7 @@ public class IklanHosting {
     }
 
     /**
-     * Loads the consent form and shows it only while consent is REQUIRED; a show error triggers
+     * Loads the consent form and shows it only while consent is REQUIRED; dismissing it triggers
      * another load, and a load error is ignored.
      */
     private static void loadForm(Context context) {

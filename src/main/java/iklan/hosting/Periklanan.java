@@ -338,6 +338,7 @@ public class Periklanan
             secondaryView.setVisibility(View.GONE);
             ratingBar.setVisibility(View.VISIBLE);
             ratingBar.setMax(5);
+            ratingBar.setRating(starRating.floatValue());
             adView.setStarRatingView(ratingBar);
         } else {
             secondaryView.setText(body);

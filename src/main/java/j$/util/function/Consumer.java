@@ -1,0 +1,8 @@
+package j$.util.function;
+
+/**
+ * Takes one value and returns nothing.
+ */
+public interface Consumer {
+    void accept(Object t);
+}

@@ -1,0 +1,8 @@
+package j$.util.function;
+
+/**
+ * Maps a long to a result.
+ */
+public interface LongFunction {
+    Object apply(long value);
+}

@@ -1,0 +1,8 @@
+package j$.util.function;
+
+/**
+ * Tests one value.
+ */
+public interface Predicate {
+    boolean test(Object t);
+}

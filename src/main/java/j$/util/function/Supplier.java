@@ -1,0 +1,8 @@
+package j$.util.function;
+
+/**
+ * Supplies a value.
+ */
+public interface Supplier {
+    Object get();
+}

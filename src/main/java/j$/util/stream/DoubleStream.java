@@ -1,0 +1,6 @@
+package j$.util.stream;
+
+/**
+ * Stream of double values; its iterator yields them boxed.
+ */
+public interface DoubleStream extends BaseStream {}

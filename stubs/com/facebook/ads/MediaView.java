@@ -1,0 +1,12 @@
+// Stand-in for the Audience Network SDK: where the ad's icon goes.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class MediaView extends ImageView {
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

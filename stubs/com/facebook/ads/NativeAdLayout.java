@@ -1,0 +1,12 @@
+// Stand-in for the Audience Network SDK: the native ad's layout root.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class NativeAdLayout extends LinearLayout {
+    public NativeAdLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

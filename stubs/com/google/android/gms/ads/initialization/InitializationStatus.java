@@ -1,0 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK: the status handed to the completion listener.
+package com.google.android.gms.ads.initialization;
+
+public class InitializationStatus {}
