@@ -28,16 +28,11 @@ public class IklanHostingTest extends InitTestBase {
     }
 
     @Test
-    public void consentFormIsShownWhileConsentIsRequired() throws Exception {
+    public void consentFormIsShownOnlyWhileConsentIsRequired() throws Exception {
         ConsentInformation consent = UserMessagingPlatform.getConsentInformation(activity);
         consent.reset();
         init("{\"pengaturan_iklan\":1,\"gdpr_debug_geography\":1}");
         assertEquals(ConsentInformation.ConsentStatus.OBTAINED, consent.getConsentStatus());
-    }
-
-    @Test
-    public void consentFormIsNotShownOutsideTheEea() throws Exception {
-        ConsentInformation consent = UserMessagingPlatform.getConsentInformation(activity);
         consent.reset();
         init("{\"pengaturan_iklan\":1,\"gdpr_debug_geography\":2}");
         assertEquals(ConsentInformation.ConsentStatus.NOT_REQUIRED, consent.getConsentStatus());

@@ -154,9 +154,9 @@ public class PeriklananTest extends InitTestBase {
         String json = "{\"pengaturan_iklan\":1,\"admob_interstitial\":\"admob-i\",\"interval_interstitial\":2}";
         assertNull(interstitial(json, 1));
         assertEquals(1, closed);
-        assertEquals("AdMob interstitial", interstitial(json, 3));
-        assertEquals(1, ShadowToast.shownToastCount());
-        assertEquals(4, closed);
+        assertEquals("AdMob interstitial", interstitial(json, 4));
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals(5, closed);
     }
 
     @Test
