@@ -22,6 +22,7 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.UserMessagingPlatform;
 import com.jsoniter.JsonIterator;
+import com.jsoniter.spi.JsonException;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.StartAppSDK;
 
@@ -30,6 +31,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Collections;
 import java.util.List;
+import java.util.NoSuchElementException;
 import java.util.Scanner;
 
 /**
@@ -74,6 +76,7 @@ public class IklanHosting {
         }
         if (!playStoreInstalled) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="+konfigurasi.package_name));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
     }
@@ -159,12 +162,17 @@ public class IklanHosting {
                     break;
                 }
 
-            } catch (IOException e) {
+            } catch (IOException | NoSuchElementException | JsonException e) {
+                // next() throws NoSuchElementException on an empty body.
                 e.printStackTrace();
+            } finally {
+                if (httpURLConnection != null) {
+                    httpURLConnection.disconnect();
+                }
             }
 
-            // Posted on the handler's thread even after an IOException, in which case callers see
-            // the default Konfigurasi.
+            // Posted on the handler's thread even after an IOException or an empty or malformed
+            // body, in which case callers see the default Konfigurasi.
             handler.post(doAfterInitialized);
 
         });

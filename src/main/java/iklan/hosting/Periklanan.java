@@ -445,6 +445,7 @@ public class Periklanan
 
         // Set background or background color for banners to be fully functional
         applovinAdView.setBackgroundColor( aktivitas.getResources().getColor(R.color.global_color_primary) );
+        adContainer.removeAllViews();
         adContainer.addView( applovinAdView );
 
         // Load the ad

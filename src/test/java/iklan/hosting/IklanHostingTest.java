@@ -49,8 +49,10 @@ public class IklanHostingTest extends InitTestBase {
     }
 
     @Test
-    public void unreachableServerStillCallsBackWithTheDefaults() throws Exception {
+    public void unreachableServerOrBadBodyStillCallsBackWithTheDefaults() throws Exception {
         init(null);
+        init("");
+        init("{\"pengaturan_iklan\":");
         assertEquals(1, IklanHosting.getKonfigurasi().pengaturan_iklan);
         assertEquals(3, IklanHosting.getKonfigurasi().interval_interstitial);
     }
@@ -62,6 +64,8 @@ public class IklanHostingTest extends InitTestBase {
         Intent web = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://play.google.com/store/apps/details?id=com.contoh", web.getDataString());
         assertNull(web.getComponent());
+        IklanHosting.redirectKeAplikasiBaru(activity.getApplication());
+        assertEquals(web.getData(), shadowOf(activity.getApplication()).getNextStartedActivity().getData());
 
         ResolveInfo store = new ResolveInfo();
         store.activityInfo = new ActivityInfo();
