@@ -1,4 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK: the native ad's layout root, keeping its asset views.
+// Stand-in for the Google Mobile Ads SDK: the native ad's layout root. With no clicks or
+// impressions to track, it takes the asset views and the ad without keeping them.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -7,43 +8,21 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 public class NativeAdView extends LinearLayout {
-    private View callToActionView;
-    private View headlineView;
-    private View storeView;
-    private View advertiserView;
-    private View starRatingView;
-    private View iconView;
-    private NativeAd nativeAd;
-
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setCallToActionView(View view) {
-        callToActionView = view;
-    }
+    public void setCallToActionView(View view) {}
 
-    public void setHeadlineView(View view) {
-        headlineView = view;
-    }
+    public void setHeadlineView(View view) {}
 
-    public void setStoreView(View view) {
-        storeView = view;
-    }
+    public void setStoreView(View view) {}
 
-    public void setAdvertiserView(View view) {
-        advertiserView = view;
-    }
+    public void setAdvertiserView(View view) {}
 
-    public void setStarRatingView(View view) {
-        starRatingView = view;
-    }
+    public void setStarRatingView(View view) {}
 
-    public void setIconView(View view) {
-        iconView = view;
-    }
+    public void setIconView(View view) {}
 
-    public void setNativeAd(NativeAd ad) {
-        nativeAd = ad;
-    }
+    public void setNativeAd(NativeAd ad) {}
 }
