@@ -287,7 +287,7 @@ public class Periklanan
                         admob_native = nativeAd;
                         NativeAdView adView =
                                 (NativeAdView) LayoutInflater.from(aktivitas).inflate(R.layout.admob_native, null);
-                        populateNativeAdView(nativeAd, (NativeAdView) adView);
+                        populateNativeAdView(nativeAd, adView);
                         adContainer.removeAllViews();
                         adContainer.addView(adView);
                     })
@@ -477,10 +477,10 @@ public class Periklanan
                     String title                           = nativeAd.getTitle();
                     StartAppNativeAd.CampaignAction campaignAction = nativeAd.getCampaignAction();
                     Bitmap imageBitmap                      = nativeAd.getImageBitmap();
-                    Button callToActionView                 = (Button) data.findViewById(R.id.ad_call_to_action);
-                    TextView headlineView                   = (TextView) data.findViewById(R.id.ad_headline);
+                    Button callToActionView                 = data.findViewById(R.id.ad_call_to_action);
+                    TextView headlineView                   = data.findViewById(R.id.ad_headline);
                     String body                             = nativeAd.getCategory();
-                    TextView secondaryView                  = (TextView) data.findViewById(R.id.secondaryView);
+                    TextView secondaryView                  = data.findViewById(R.id.secondaryView);
                     secondaryView.setVisibility(View.VISIBLE);
                     headlineView.setText(title);
                     callToActionView.setText(campaignAction.toString());
@@ -693,11 +693,11 @@ public class Periklanan
                 adChoicesContainer.addView(adOptionsView, 0);
 
                 // Create native UI using the ad metadata.
-                TextView adUiTitle = (TextView) adLayout.findViewById(R.id.native_ad_title);
-                TextView adUiBody = (TextView) adLayout.findViewById(R.id.native_ad_social_context);
-                TextView adUiSponsoredLabel = (TextView) adLayout.findViewById(R.id.native_ad_sponsored_label);
-                MediaView adUiIconView = (MediaView) adLayout.findViewById(R.id.native_icon_view);
-                Button adUiCallToAction = (Button) adLayout.findViewById(R.id.native_ad_call_to_action);
+                TextView adUiTitle = adLayout.findViewById(R.id.native_ad_title);
+                TextView adUiBody = adLayout.findViewById(R.id.native_ad_social_context);
+                TextView adUiSponsoredLabel = adLayout.findViewById(R.id.native_ad_sponsored_label);
+                MediaView adUiIconView = adLayout.findViewById(R.id.native_icon_view);
+                Button adUiCallToAction = adLayout.findViewById(R.id.native_ad_call_to_action);
 
                 // Set the Text.
                 adUiCallToAction.setText(mNativeBannerAd.getAdCallToAction());
