@@ -81,9 +81,9 @@ public class Periklanan
     private NativeAdDetails nativeAd = null;
     private NativeBannerAd mNativeBannerAd;
 
-    public Periklanan(Activity akf)
+    public Periklanan(Activity aktivitas)
     {
-        aktivitas = akf;
+        this.aktivitas = aktivitas;
         konfigurasi = IklanHosting.getKonfigurasi();
     }
 
@@ -223,12 +223,12 @@ public class Periklanan
 
     private AdRequest mintaIklan()
     {
-        Location platLokasi = new Location("");
-        platLokasi.setLatitude(konfigurasi.koordinat_lintang_admob);
-        platLokasi.setLongitude(konfigurasi.koordinat_bujur_admob);
+        Location lokasi = new Location("");
+        lokasi.setLatitude(konfigurasi.koordinat_lintang_admob);
+        lokasi.setLongitude(konfigurasi.koordinat_bujur_admob);
 
         return new AdRequest.Builder()
-                .setLocation(platLokasi)
+                .setLocation(lokasi)
                 .build();
     }
 
@@ -262,15 +262,15 @@ public class Periklanan
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        float densityDpi = outMetrics.density;
+        float density = outMetrics.density;
 
-        float ukuranIklan = adContainer.getWidth();
-        if (ukuranIklan == 0) {
-            ukuranIklan = outMetrics.widthPixels;
+        float adWidthPixels = adContainer.getWidth();
+        if (adWidthPixels == 0) {
+            adWidthPixels = outMetrics.widthPixels;
         }
 
         // Get adaptive ad size and return for setting on the ad view.
-        int adWidth = (int) (ukuranIklan / densityDpi);
+        int adWidth = (int) (adWidthPixels / density);
         
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(aktivitas, adWidth);
     }
