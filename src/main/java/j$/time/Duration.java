@@ -37,22 +37,20 @@ public final class Duration
 
     public long toMillis()
     {
-        long seconds = this.seconds;
-        long multipliedNanos;
+        long secondsAsMillis;
         // Enough leading zeros means the product cannot overflow
         if ((Long.numberOfLeadingZeros(seconds) + Long.numberOfLeadingZeros(~seconds) +
                 Long.numberOfLeadingZeros(1000L) + Long.numberOfLeadingZeros(~1000L)) > 65)
         {
-            multipliedNanos = (seconds * 1000L);
+            secondsAsMillis = (seconds * 1000L);
         }
         else {
             // multiplyExact throws ArithmeticException if seconds * 1000 overflows long.
-            multipliedNanos = Math.multiplyExact(seconds, 1000);
+            secondsAsMillis = Math.multiplyExact(seconds, 1000);
         }
         // Nanos are truncated to whole milliseconds: 5 s and 250,999,999 ns gives 5000 + 250 =
         // 5250.
-        long value = (nanos / 1000000L);
-        return Math.addExact(multipliedNanos, value);
+        return Math.addExact(secondsAsMillis, nanos / 1000000L);
     }
 
     @Override
@@ -92,12 +90,9 @@ public final class Duration
         if (this == ZERO) {
             return "PT0S";
         }
-        long secs = seconds;
-        int effectiveNanos = nanos;
-
-        long hours = secs / 3600;
-        int minutes = (int) ((secs % 3600) / 60);
-        int remainingSeconds = (int) (secs % 60);
+        long hours = seconds / 3600;
+        int minutes = (int) ((seconds % 3600) / 60);
+        int remainingSeconds = (int) (seconds % 60);
         StringBuilder buf = new StringBuilder(24);
         buf.append("PT");
         if (hours != 0) {
@@ -109,12 +104,12 @@ public final class Duration
             buf.append('M');
         }
         // Whole hours or minutes drop the seconds part: 120 s gives "PT2M".
-        if (remainingSeconds == 0 && effectiveNanos == 0 && buf.length() > 2) {
+        if (remainingSeconds == 0 && nanos == 0 && buf.length() > 2) {
             return buf.toString();
         }
         // Negative seconds with positive nanos are shown toward zero: -1 s plus 500,000,000 ns is
         // "-0" then ".5", giving "PT-0.5S".
-        if (remainingSeconds < 0 && effectiveNanos > 0) {
+        if (remainingSeconds < 0 && nanos > 0) {
             if (remainingSeconds == -1) {
                 buf.append("-0");
             }
@@ -125,15 +120,15 @@ public final class Duration
         else {
             buf.append(remainingSeconds);
         }
-        if (effectiveNanos > 0) {
+        if (nanos > 0) {
             int pos = buf.length();
             if (remainingSeconds < 0) {
-                buf.append(2 * 1000_000_000L - effectiveNanos);
+                buf.append(2 * 1000_000_000L - nanos);
             }
             else {
                 // Adding 1,000,000,000 keeps leading zeros; the leading digit is then overwritten
                 // by the '.' at pos.
-                buf.append(effectiveNanos + 1000_000_000L);
+                buf.append(nanos + 1000_000_000L);
             }
             while (buf.charAt(buf.length() - 1) == '0') {
                 buf.setLength(buf.length() - 1);
