@@ -170,16 +170,14 @@ public final class $r8$wrapper$java$util$stream$Stream$_WRP implements Stream {
 
     @Override // java.util.stream.BaseStream
     public BaseStream onClose(Runnable runnable) {
-        j$.util.stream.BaseStream baseStream = this.wrappedValue;
-        baseStream.onClose(runnable);
-        return $r8$wrapper$java$util$stream$BaseStream$_WRP.convert(baseStream);
+        this.wrappedValue.onClose(runnable);
+        return $r8$wrapper$java$util$stream$BaseStream$_WRP.convert(this.wrappedValue);
     }
 
     @Override // java.util.stream.BaseStream
     public BaseStream parallel() {
-        j$.util.stream.BaseStream baseStream = this.wrappedValue;
-        baseStream.parallel();
-        return $r8$wrapper$java$util$stream$BaseStream$_WRP.convert(baseStream);
+        this.wrappedValue.parallel();
+        return $r8$wrapper$java$util$stream$BaseStream$_WRP.convert(this.wrappedValue);
     }
 
     @Override // java.util.stream.Stream
@@ -204,9 +202,8 @@ public final class $r8$wrapper$java$util$stream$Stream$_WRP implements Stream {
 
     @Override // java.util.stream.BaseStream
     public BaseStream sequential() {
-        j$.util.stream.BaseStream baseStream = this.wrappedValue;
-        baseStream.sequential();
-        return $r8$wrapper$java$util$stream$BaseStream$_WRP.convert(baseStream);
+        this.wrappedValue.sequential();
+        return $r8$wrapper$java$util$stream$BaseStream$_WRP.convert(this.wrappedValue);
     }
 
     @Override // java.util.stream.Stream
