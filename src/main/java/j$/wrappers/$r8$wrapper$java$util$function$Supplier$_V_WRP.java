@@ -193,33 +193,33 @@ public final class $r8$wrapper$java$util$function$Supplier$_V_WRP implements Bin
     }
 
     @Override // j$.util.function.ObjDoubleConsumer
-    public void accept(Object obj, double d) {
-        ((java.util.function.ObjDoubleConsumer) this.wrappedValue).accept(obj, d);
+    public void accept(Object obj, double value) {
+        ((java.util.function.ObjDoubleConsumer) this.wrappedValue).accept(obj, value);
     }
 
     @Override // j$.util.function.ObjIntConsumer
-    public void accept(Object obj, int i) {
-        ((java.util.function.ObjIntConsumer) this.wrappedValue).accept(obj, i);
+    public void accept(Object obj, int value) {
+        ((java.util.function.ObjIntConsumer) this.wrappedValue).accept(obj, value);
     }
 
     @Override // j$.util.function.ObjLongConsumer
-    public void accept(Object obj, long j) {
-        ((java.util.function.ObjLongConsumer) this.wrappedValue).accept(obj, j);
+    public void accept(Object obj, long value) {
+        ((java.util.function.ObjLongConsumer) this.wrappedValue).accept(obj, value);
     }
 
     @Override // j$.util.function.DoubleFunction
-    public Object apply(double d) {
-        return ((java.util.function.DoubleFunction) this.wrappedValue).apply(d);
+    public Object apply(double value) {
+        return ((java.util.function.DoubleFunction) this.wrappedValue).apply(value);
     }
 
     @Override // j$.util.function.IntFunction
-    public Object apply(int i) {
-        return ((java.util.function.IntFunction) this.wrappedValue).apply(i);
+    public Object apply(int value) {
+        return ((java.util.function.IntFunction) this.wrappedValue).apply(value);
     }
 
     @Override // j$.util.function.LongFunction
-    public Object apply(long j) {
-        return ((java.util.function.LongFunction) this.wrappedValue).apply(j);
+    public Object apply(long value) {
+        return ((java.util.function.LongFunction) this.wrappedValue).apply(value);
     }
 
     @Override // j$.util.function.BinaryOperator
@@ -227,8 +227,8 @@ public final class $r8$wrapper$java$util$function$Supplier$_V_WRP implements Bin
         return ((java.util.function.BinaryOperator) this.wrappedValue).apply(left, right);
     }
 
-    public double applyAsDouble(double d) {
-        return ((DoubleUnaryOperator) this.wrappedValue).applyAsDouble(d);
+    public double applyAsDouble(double value) {
+        return ((DoubleUnaryOperator) this.wrappedValue).applyAsDouble(value);
     }
 
     @Override // j$.util.function.DoubleBinaryOperator
@@ -236,12 +236,12 @@ public final class $r8$wrapper$java$util$function$Supplier$_V_WRP implements Bin
         return ((java.util.function.DoubleBinaryOperator) this.wrappedValue).applyAsDouble(left, right);
     }
 
-    public double applyAsDouble(int i) {
-        return ((IntToDoubleFunction) this.wrappedValue).applyAsDouble(i);
+    public double applyAsDouble(int value) {
+        return ((IntToDoubleFunction) this.wrappedValue).applyAsDouble(value);
     }
 
-    public double applyAsDouble(long j) {
-        return ((LongToDoubleFunction) this.wrappedValue).applyAsDouble(j);
+    public double applyAsDouble(long value) {
+        return ((LongToDoubleFunction) this.wrappedValue).applyAsDouble(value);
     }
 
     @Override // j$.util.function.ToDoubleFunction
@@ -249,12 +249,12 @@ public final class $r8$wrapper$java$util$function$Supplier$_V_WRP implements Bin
         return ((java.util.function.ToDoubleFunction) this.wrappedValue).applyAsDouble(obj);
     }
 
-    public int applyAsInt(double d) {
-        return ((DoubleToIntFunction) this.wrappedValue).applyAsInt(d);
+    public int applyAsInt(double value) {
+        return ((DoubleToIntFunction) this.wrappedValue).applyAsInt(value);
     }
 
-    public int applyAsInt(int i) {
-        return ((IntUnaryOperator) this.wrappedValue).applyAsInt(i);
+    public int applyAsInt(int value) {
+        return ((IntUnaryOperator) this.wrappedValue).applyAsInt(value);
     }
 
     @Override // j$.util.function.IntBinaryOperator
@@ -262,8 +262,8 @@ public final class $r8$wrapper$java$util$function$Supplier$_V_WRP implements Bin
         return ((java.util.function.IntBinaryOperator) this.wrappedValue).applyAsInt(left, right);
     }
 
-    public int applyAsInt(long j) {
-        return ((LongToIntFunction) this.wrappedValue).applyAsInt(j);
+    public int applyAsInt(long value) {
+        return ((LongToIntFunction) this.wrappedValue).applyAsInt(value);
     }
 
     @Override // j$.util.function.ToIntFunction
@@ -272,18 +272,18 @@ public final class $r8$wrapper$java$util$function$Supplier$_V_WRP implements Bin
     }
 
     @Override // j$.util.function.DoubleToLongFunction
-    public long applyAsLong(double d) {
-        return ((java.util.function.DoubleToLongFunction) this.wrappedValue).applyAsLong(d);
+    public long applyAsLong(double value) {
+        return ((java.util.function.DoubleToLongFunction) this.wrappedValue).applyAsLong(value);
     }
 
     @Override // j$.util.function.IntToLongFunction
-    public long applyAsLong(int i) {
-        return ((java.util.function.IntToLongFunction) this.wrappedValue).applyAsLong(i);
+    public long applyAsLong(int value) {
+        return ((java.util.function.IntToLongFunction) this.wrappedValue).applyAsLong(value);
     }
 
     @Override // j$.util.function.LongUnaryOperator
-    public long applyAsLong(long j) {
-        return ((java.util.function.LongUnaryOperator) this.wrappedValue).applyAsLong(j);
+    public long applyAsLong(long value) {
+        return ((java.util.function.LongUnaryOperator) this.wrappedValue).applyAsLong(value);
     }
 
     @Override // j$.util.function.LongBinaryOperator
@@ -301,16 +301,16 @@ public final class $r8$wrapper$java$util$function$Supplier$_V_WRP implements Bin
         return ((java.util.function.Supplier) this.wrappedValue).get();
     }
 
-    public boolean test(double d) {
-        return ((DoublePredicate) this.wrappedValue).test(d);
+    public boolean test(double value) {
+        return ((DoublePredicate) this.wrappedValue).test(value);
     }
 
-    public boolean test(int i) {
-        return ((IntPredicate) this.wrappedValue).test(i);
+    public boolean test(int value) {
+        return ((IntPredicate) this.wrappedValue).test(value);
     }
 
-    public boolean test(long j) {
-        return ((LongPredicate) this.wrappedValue).test(j);
+    public boolean test(long value) {
+        return ((LongPredicate) this.wrappedValue).test(value);
     }
 
     @Override // j$.util.function.Predicate

@@ -129,8 +129,8 @@ public final class $r8$wrapper$java$util$stream$Stream$_WRP implements Stream {
     }
 
     @Override // java.util.stream.Stream
-    public Stream limit(long j) {
-        return convert(this.wrappedValue.limit(j));
+    public Stream limit(long maxSize) {
+        return convert(this.wrappedValue.limit(maxSize));
     }
 
     @Override // java.util.stream.Stream
@@ -186,13 +186,13 @@ public final class $r8$wrapper$java$util$stream$Stream$_WRP implements Stream {
     }
 
     @Override // java.util.stream.Stream
-    public Object reduce(Object obj, BiFunction biFunction, BinaryOperator binaryOperator) {
-        return this.wrappedValue.reduce(obj, $r8$wrapper$java$util$function$BiFunction$_V_WRP.convert(biFunction), $r8$wrapper$java$util$function$Supplier$_V_WRP.convert(binaryOperator));
+    public Object reduce(Object identity, BiFunction accumulator, BinaryOperator combiner) {
+        return this.wrappedValue.reduce(identity, $r8$wrapper$java$util$function$BiFunction$_V_WRP.convert(accumulator), $r8$wrapper$java$util$function$Supplier$_V_WRP.convert(combiner));
     }
 
     @Override // java.util.stream.Stream
-    public Object reduce(Object obj, BinaryOperator binaryOperator) {
-        return this.wrappedValue.reduce(obj, $r8$wrapper$java$util$function$Supplier$_V_WRP.convert(binaryOperator));
+    public Object reduce(Object identity, BinaryOperator accumulator) {
+        return this.wrappedValue.reduce(identity, $r8$wrapper$java$util$function$Supplier$_V_WRP.convert(accumulator));
     }
 
     @Override // java.util.stream.Stream
@@ -207,8 +207,8 @@ public final class $r8$wrapper$java$util$stream$Stream$_WRP implements Stream {
     }
 
     @Override // java.util.stream.Stream
-    public Stream skip(long j) {
-        return convert(this.wrappedValue.skip(j));
+    public Stream skip(long n) {
+        return convert(this.wrappedValue.skip(n));
     }
 
     @Override // java.util.stream.Stream
