@@ -472,21 +472,21 @@ public class Periklanan
                 }
 
                 if (nativeAd != null) {
-                    LinearLayout data = (LinearLayout) LayoutInflater.from(aktivitas).inflate(R.layout.startapp_native, null);
+                    LinearLayout adView = (LinearLayout) LayoutInflater.from(aktivitas).inflate(R.layout.startapp_native, null);
 
                     String title                           = nativeAd.getTitle();
                     StartAppNativeAd.CampaignAction campaignAction = nativeAd.getCampaignAction();
                     Bitmap imageBitmap                      = nativeAd.getImageBitmap();
-                    Button callToActionView                 = data.findViewById(R.id.ad_call_to_action);
-                    TextView headlineView                   = data.findViewById(R.id.ad_headline);
+                    Button callToActionView                 = adView.findViewById(R.id.ad_call_to_action);
+                    TextView headlineView                   = adView.findViewById(R.id.ad_headline);
                     String body                             = nativeAd.getCategory();
-                    TextView secondaryView                  = data.findViewById(R.id.secondaryView);
+                    TextView secondaryView                  = adView.findViewById(R.id.secondaryView);
                     secondaryView.setVisibility(View.VISIBLE);
                     headlineView.setText(title);
                     callToActionView.setText(campaignAction.toString());
                     secondaryView.setText(body);
                     secondaryView.setVisibility(View.VISIBLE);
-                    ImageView iconView = data.findViewById(R.id.ad_app_icon);
+                    ImageView iconView = adView.findViewById(R.id.ad_app_icon);
                     if (imageBitmap != null) {
                         iconView.setVisibility(View.VISIBLE);
                         iconView.setImageBitmap(imageBitmap);
@@ -495,11 +495,11 @@ public class Periklanan
                     }
 
                     // Register the ad view for interaction
-                    nativeAd.registerViewForInteraction(data);
+                    nativeAd.registerViewForInteraction(adView);
 
                     // Show the ad in the container
                     adContainer.removeAllViews();
-                    adContainer.addView(data);
+                    adContainer.addView(adView);
                 }
             }
 
